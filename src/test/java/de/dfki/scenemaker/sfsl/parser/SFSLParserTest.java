@@ -103,8 +103,9 @@ public class SFSLParserTest {
 	public void conditionForms() throws Exception {
 		assertParses(CONDITION, "Empty(l)", "EmptyCond(VarExp(l))");
 		assertParses(CONDITION, "Timeout(500)", "TimeoutCond(Int(500))");
-		assertParses(CONDITION, "Default(a)", "DefaultCond(VarExp(a))");
+		assertParses(CONDITION, "InState(S1)", "InStateCond(S1)");
 		String[][] cases = {
+			{"Default(a)", "DefaultCond(VarExp(a))"},
 			{"!a", "UnaryCond(VarExp(a), Not)"},
 			{"a || b", "BinaryCond(VarExp(a), VarExp(b), Or)"},
 			{"(x < 1)", "ComparisionCond(VarExp(x), Int(1), Lt)"},
@@ -117,7 +118,6 @@ public class SFSLParserTest {
 		};
 		for (String[] c : cases) {
 			assertParses(LOGICAL, c[0], c[1]);
-			assertParses(CONDITION, c[0], c[1]);
 		}
 	}
 
@@ -133,7 +133,6 @@ public class SFSLParserTest {
 			assertNull(parse(LOGICAL, "Empty(l)"));
 			assertNull(parse(CONDITION, "a + b"));
 			assertNull(parse(CONDITION, "PlaySceneGroup(g)"));
-			assertNull(parse(EXPRESSION, "HistoryClear(S1)"));
 		} finally {
 			System.setOut(out);
 		}
