@@ -487,7 +487,7 @@ class CUP$_SFSLParser_$actions {
 		 RESULT = x; 
 						// A flag raised by an else branch like this one is not final, because an
 						// enclosing reduction of the requested kind runs later and clears it. With
-						// type 2 and input "a + b < c", case 21 prints and flags for a + b. Case
+						// type 2 and input "(a + b < c)", case 21 prints and flags for a + b. Case
 						// 61 then stores c and clears the flag, case 90 builds the comparison,
 						// case 82 writes nothing, and case 56 stores the whole comparison with
 						// errorFlag false. So a printed message alone does not mean the parse was
@@ -812,7 +812,7 @@ class CUP$_SFSLParser_$actions {
 
       // Three symbols in infix form with the operands 1st and 3rd. Precedence and grouping come
       // from the parse tables; this action only nests the operands in the order the parser reduced
-      // them. For "a - b - c", the left operand of the outer Sub is the earlier reduction, if the
+      // them. For "a - b - c", the left operand of the outer Sub is the earlier reduction, as the
       // tables group to the left.
       case 37:
       { BinaryExp RESULT =null;
@@ -1624,7 +1624,7 @@ class CUP$_SFSLParser_$actions {
         }
       return CUP$_SFSLParser_$result;
 
-      // The only temporal rule shown. It writes no result field, so with type 2 the decision falls
+      // The only temporal rule. It writes no result field, so with type 2 the decision falls
       // to case 60.
       case 96: // temporal_condition ::= timeout_condition
       { TemporalCond RESULT =null;
