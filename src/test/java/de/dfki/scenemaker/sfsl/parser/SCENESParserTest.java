@@ -7,7 +7,7 @@ import java.io.StringReader;
 
 import org.junit.Test;
 
-/** The scene-script job as a caller runs it: the parser on the lexer, parse().value is the Script. */
+/** Scene scripts parsed as a caller parses them: the parser on the lexer, parse().value is the Script. */
 public class SCENESParserTest {
 	private static String parse(String script) throws Exception {
 		return String.valueOf(new _SCENESParser_(new _SCENESLexer_(new StringReader(script))).parse().value);

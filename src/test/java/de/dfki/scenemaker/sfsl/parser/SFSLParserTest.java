@@ -11,7 +11,7 @@ import java.io.StringReader;
 
 import org.junit.Test;
 
-/** The four SFSL jobs as a caller runs them: set parseResultType, parse, read the result field and errorFlag. */
+/** The four SFSL parse types as a caller uses them: set parseResultType, parse, read the result field and errorFlag. */
 public class SFSLParserTest {
 	private static final int COMMAND = 0, EXPRESSION = 1, CONDITION = 2, LOGICAL = 3;
 
